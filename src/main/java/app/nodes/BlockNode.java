@@ -1,0 +1,7 @@
+package app.nodes;
+
+/**
+ * A block-level node of the parsed tree.
+ */
+public class BlockNode {
+}

@@ -1,0 +1,7 @@
+package app.nodes;
+
+/**
+ * A text node of the parsed tree.
+ */
+public class TextNode {
+}

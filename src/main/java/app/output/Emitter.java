@@ -1,0 +1,7 @@
+package app.output;
+
+/**
+ * The output stream that boxes emit themselves to.
+ */
+public interface Emitter {
+}
