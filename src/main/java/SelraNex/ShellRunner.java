@@ -5,9 +5,12 @@ import android.util.Log;
 import app.strings.StringTable;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.util.Map;
@@ -35,16 +38,27 @@ public abstract class ShellRunner {
             proc = processBuilder.start();
             DataOutputStream stdin = new DataOutputStream(proc.getOutputStream());
             stdin_fd = stdin;
+            // Standard error is drained on its own thread while standard output is read below, so
+            // a command that fills either pipe is never left blocked on it.
+            InputStream stderr_in = proc.getErrorStream();
+            ByteArrayOutputStream stderr_bytes = new ByteArrayOutputStream();
+            Thread stderr_reader = new Thread(() -> {
+                byte[] buf = new byte[8192];
+                try {
+                    for (int n; (n = stderr_in.read(buf)) != -1; ) {
+                        stderr_bytes.write(buf, 0, n);
+                    }
+                } catch (IOException ignored) {
+                }
+            });
+            stderr_reader.start();
 
-            stdin.flush();
-            // Output is read only after the process has exited. An interrupt here also goes to the
-            // Exception handler.
-            proc.waitFor();
+            // Nothing is written, so standard input is closed and a command that reads it sees its end.
+            stdin.close();
 
             StringBuilder strbuf = new StringBuilder();
             StringBuilder stderr = new StringBuilder();
             stdout_fd = new BufferedReader(new InputStreamReader(proc.getInputStream()));
-            stderr_fd = new BufferedReader(new InputStreamReader(proc.getErrorStream()));
             String line;
             // The separator goes only between lines, so lines a and b become a, separator, b, with
             // nothing trailing.
@@ -57,6 +71,10 @@ public abstract class ShellRunner {
                 }
                 strbuf.append(line);
             }
+            // Standard output has ended; an interrupt while waiting also goes to the Exception handler.
+            proc.waitFor();
+            stderr_reader.join();
+            stderr_fd = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(stderr_bytes.toByteArray())));
             // Reset so stderr also gets no leading separator.
             first_line = true;
             while ((line = stderr_fd.readLine()) != null) {

@@ -2,7 +2,9 @@ package dialog;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -17,7 +19,8 @@ import java.util.ArrayList;
 public class PromptDialog implements Runnable {
     /**
      * Guarded by synchronizing on the list itself; adding happens together with show and removal
-     * together with dismiss, so membership tracks visibility.
+     * together with dismiss (by a button or when the activity is destroyed), so membership tracks
+     * visibility.
      */
     private static final ArrayList pendingDialogs = new ArrayList();
     private AlertDialog dialog;
@@ -75,7 +78,7 @@ public class PromptDialog implements Runnable {
             this.dialog = (new AlertDialog.Builder(this.activity)).create();
             this.dialog.setTitle(this.title);
             // Back key and outside taps are ignored, so the dialog closes through a button
-            // listener, which also removes it from pendingDialogs.
+            // listener or the activity's destruction, either of which removes it from pendingDialogs.
             this.dialog.setCancelable(false);
             this.dialog.setCanceledOnTouchOutside(false);
             EditText editText = new EditText(this.activity);
@@ -147,6 +150,21 @@ public class PromptDialog implements Runnable {
                     if(PromptDialog.this.hasInput) {
                     }
                 }
+            });
+            // A destroyed activity takes its dialog with it, so the entry and the window are released.
+            this.activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                public void onActivityDestroyed(Activity destroyed) {
+                    synchronized(PromptDialog.pendingDialogs) {
+                        PromptDialog.pendingDialogs.remove(PromptDialog.this);
+                        PromptDialog.this.dialog.dismiss();
+                    }
+                }
+                public void onActivityCreated(Activity created, Bundle savedInstanceState) {}
+                public void onActivityStarted(Activity started) {}
+                public void onActivityResumed(Activity resumed) {}
+                public void onActivityPaused(Activity paused) {}
+                public void onActivityStopped(Activity stopped) {}
+                public void onActivitySaveInstanceState(Activity saved, Bundle outState) {}
             });
             // Adding and showing under the lock keeps a button listener from removing the entry
             // before it is added.

@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,12 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PromptDialogTest {
 
-  private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+  private final ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+  private final Activity activity = controller.get();
   private final List<String> ran = new ArrayList<>();
 
   private AlertDialog shown() {
@@ -78,5 +81,20 @@ public class PromptDialogTest {
     assertEquals(View.GONE, okOnly.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
     click(okOnly, DialogInterface.BUTTON_POSITIVE);
     assertEquals(List.of("ok"), ran);
+  }
+
+  @Test
+  public void destroyingTheActivityDismissesAndReleasesTheDialog() throws Exception {
+    Field pendingField = PromptDialog.class.getDeclaredField("pendingDialogs");
+    pendingField.setAccessible(true);
+    List<?> pending = (List<?>) pendingField.get(null);
+    int before = pending.size();
+    PromptDialog.show(activity, "Title", "Message", () -> ran.add("ok"), () -> ran.add("cancel"));
+    AlertDialog dialog = shown();
+    assertEquals(before + 1, pending.size());
+    controller.pause().stop().destroy();
+    assertFalse(dialog.isShowing());
+    assertEquals(before, pending.size());
+    assertTrue(ran.isEmpty());
   }
 }
