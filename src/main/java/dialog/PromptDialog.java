@@ -39,7 +39,7 @@ public class PromptDialog implements Runnable {
     }
 
     private PromptDialog(Activity activity, String title, String message, String hint, Runnable onOk, Runnable onCancel) {
-        this(activity, title, message, "", "", onOk, onCancel, (Runnable)null);
+        this(activity, title, message, "", "", onOk, onCancel, null);
     }
 
     private PromptDialog(Activity activity, String title, String message, String hint, String neutralText, Runnable onOk, Runnable onCancel, Runnable onNeutral) {
@@ -60,9 +60,7 @@ public class PromptDialog implements Runnable {
     }
     // A non-null cancel action makes the dialog show a cancel button.
     public static void showWithInput(Activity activity, String title, String message, Runnable onOk, boolean withCancel) {
-        PromptDialog p
-        =  new PromptDialog(activity, title, message, onOk,withCancel?()-> noop():null);
-        activity.runOnUiThread(p);
+        activity.runOnUiThread(new PromptDialog(activity, title, message, onOk, withCancel ? () -> noop() : null));
     }
 
     private static void noop() {
@@ -89,7 +87,7 @@ public class PromptDialog implements Runnable {
                 dialog.setView(editText);
             } else dialog.setMessage(this.message);
             // Removal and dismiss share the lock; the callback runs after the lock is released.
-            this.dialog.setButton(-1, this.activity.getResources().getText(17039370), new DialogInterface.OnClickListener() {
+            this.dialog.setButton(DialogInterface.BUTTON_POSITIVE, this.activity.getResources().getText(android.R.string.ok), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     synchronized(PromptDialog.pendingDialogs) {
                         PromptDialog.pendingDialogs.remove(PromptDialog.this);
@@ -99,13 +97,11 @@ public class PromptDialog implements Runnable {
                     if (PromptDialog.this.onOk != null) {
                         PromptDialog.this.onOk.run();
                     }
-                    if(PromptDialog.this.hasInput) {
-                    }
                 }
             });
             // A cancel button appears only when there is a cancel action or input mode is on.
             if (this.onCancel != null||hasInput) {
-                this.dialog.setButton(-2, this.activity.getResources().getText(17039360), new DialogInterface.OnClickListener() {
+                this.dialog.setButton(DialogInterface.BUTTON_NEGATIVE, this.activity.getResources().getText(android.R.string.cancel), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         synchronized(PromptDialog.pendingDialogs) {
                             PromptDialog.pendingDialogs.remove(PromptDialog.this);
@@ -115,15 +111,13 @@ public class PromptDialog implements Runnable {
                         if (PromptDialog.this.onCancel != null) {
                             PromptDialog.this.onCancel.run();
                         }
-                        if(PromptDialog.this.hasInput) {
-                        }
                     }
                 });
             }
 
             // TextUtils.isEmpty also covers null, so the neutral button needs non-empty text.
             if (!TextUtils.isEmpty(this.neutralText)) {
-                this.dialog.setButton(-3, this.neutralText, new DialogInterface.OnClickListener() {
+                this.dialog.setButton(DialogInterface.BUTTON_NEUTRAL, this.neutralText, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         synchronized(PromptDialog.pendingDialogs) {
                             PromptDialog.pendingDialogs.remove(PromptDialog.this);
@@ -133,8 +127,6 @@ public class PromptDialog implements Runnable {
                         if (PromptDialog.this.onNeutral != null) {
                             PromptDialog.this.onNeutral.run();
                         }
-                        if(PromptDialog.this.hasInput) {
-                        }
                     }
                 });
             }
@@ -143,12 +135,10 @@ public class PromptDialog implements Runnable {
             // button takes focus for key navigation but not in touch mode.
             this.dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 public void onShow(DialogInterface dialog) {
-                    View button = PromptDialog.this.dialog.getButton(-1);
+                    View button = PromptDialog.this.dialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     button.setFocusable(true);
                     button.setFocusableInTouchMode(false);
                     button.requestFocus();
-                    if(PromptDialog.this.hasInput) {
-                    }
                 }
             });
             // A destroyed activity takes its dialog with it, so the entry and the window are released.
