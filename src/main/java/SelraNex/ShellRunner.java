@@ -36,8 +36,7 @@ public abstract class ShellRunner {
                 env.put(new_env_key, (String) extra_env.get(new_env_key));
             }
             proc = processBuilder.start();
-            DataOutputStream stdin = new DataOutputStream(proc.getOutputStream());
-            stdin_fd = stdin;
+            stdin_fd = new DataOutputStream(proc.getOutputStream());
             // Standard error is drained on its own thread while standard output is read below, so
             // a command that fills either pipe is never left blocked on it.
             InputStream stderr_in = proc.getErrorStream();
@@ -54,7 +53,7 @@ public abstract class ShellRunner {
             stderr_reader.start();
 
             // Nothing is written, so standard input is closed and a command that reads it sees its end.
-            stdin.close();
+            stdin_fd.close();
 
             StringBuilder strbuf = new StringBuilder();
             StringBuilder stderr = new StringBuilder();
@@ -86,8 +85,6 @@ public abstract class ShellRunner {
                 stderr.append(line);
             }
             Log.i(StringTable.lookup(-10742246293275L), stderr.toString());
-            String myStringTable;
-            myStringTable = strbuf.toString();
             // A close failure is only printed; the collected output is still returned.
             try {
                 stdin_fd.close();
@@ -97,7 +94,7 @@ public abstract class ShellRunner {
                 e.printStackTrace();
             }
             proc.destroy();
-            return myStringTable;
+            return strbuf.toString();
         } catch (Exception e) {
             Log.i(StringTable.lookup(-10772311064347L), e.toString());
             try {
