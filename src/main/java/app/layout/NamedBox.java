@@ -6,10 +6,10 @@ public class NamedBox extends BaseBox {
 
   private String name;
 
-  public NamedBox(BaseBox arg, String name) {
+  public NamedBox(BaseBox inner, String name) {
     super();
     this.name = name;
-    this.inner = arg;
+    this.inner = inner;
   }
 
   /**
@@ -17,11 +17,11 @@ public class NamedBox extends BaseBox {
    * afterwards.
    */
   @Override
-  public RenderBox measure(Environment text) {
-    String oldName = text.getTextStyle();
-    text.setTextStyle(name);
-    RenderBox result = inner.measure(text);
-    text.setTextStyle(oldName);
+  public RenderBox measure(Environment env) {
+    String oldName = env.getTextStyle();
+    env.setTextStyle(name);
+    RenderBox result = inner.measure(env);
+    env.setTextStyle(oldName);
     return result;
   }
 }

@@ -14,13 +14,13 @@ public class SymbolBox extends BaseBox {
   @Override
   public RenderBox measure(Environment env) {
     RenderBox result = SymbolFactory.create(font, env, code);
-    ContainerBox metrics = new ContainerBox();
-    float wd = result.getHeight();
+    ContainerBox container = new ContainerBox();
+    float height = result.getHeight();
     // Centres the symbol on the axis: height 8, depth 2, axis 3 gives -5+8-3 = 0.
-    result.setShift( -(wd + result.getDepth()) / 2f + wd - env.getFont().getAxisHeight(
+    result.setShift( -(height + result.getDepth()) / 2f + height - env.getFont().getAxisHeight(
       env.getStyle())); // Axis of symbol
-    metrics.add(result);
-    return metrics;
+    container.add(result);
+    return container;
   }
 
 }
