@@ -97,8 +97,7 @@ public class LinkifyPlugin extends Plugin {
             // starting at 20 lands at 24..30.
             Spannable spannable = new SpannableStringBuilder(text);
             if (linkify(spannable, linkMask)) {
-                int spanOffset = spannable.length();
-                URLSpan[] spans = spannable.getSpans(0, spanOffset, URLSpan.class);
+                URLSpan[] spans = spannable.getSpans(0, spannable.length(), URLSpan.class);
 
                 if (spans != null && spans.length > 0) {
                     RenderProps props = visitor.renderProps();

@@ -44,13 +44,13 @@ public class SelvaVelPlugin extends Plugin {
     }
 
     @Override
-    public void configureParser(Parser.Builder visitors) {
+    public void configureParser(Parser.Builder parserBuilder) {
         // build() is one-shot, so a second configureParser call throws IllegalStateException;
         // every element must be a CharStream or the cast fails.
-        Iterator j = this.builder.build().iterator();
+        Iterator extensions = this.builder.build().iterator();
 
-        while(j.hasNext()) {
-            visitors.add((CharStream)j.next());
+        while(extensions.hasNext()) {
+            parserBuilder.add((CharStream)extensions.next());
         }
 
     }
