@@ -19,10 +19,9 @@ public abstract class MediaFrame {
          * Returns null for any code other than 0 or 1.
          */
         public static StreamType fromCode(byte code) {
-            StreamType[] str_types = StreamType.values();
-            for (StreamType str_type : str_types) {
-                if (str_type.getCode() == code) {
-                    return str_type;
+            for (StreamType type : StreamType.values()) {
+                if (type.getCode() == code) {
+                    return type;
                 }
             }
             return null;

@@ -24,8 +24,7 @@ public abstract class HashMix {
 
       final short h1 = (short) (rotate16((short) (c1 + c2), 9) + c1);
       final short h2 = (short) ((short) (rotate16(c1, 13) ^ (c1 ^ c2)) ^ ((c1 ^ c2) << 5));
-      final short h3 = (short) rotate16((short) (c1 ^ c2), 10);
-      final long result = (((((long) h1) << 16) | h3) << 16) | h2;
-      return result;
+      final short h3 = rotate16((short) (c1 ^ c2), 10);
+      return (((((long) h1) << 16) | h3) << 16) | h2;
   }
 }
